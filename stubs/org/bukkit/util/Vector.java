@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.util;
+public record Vector(double x, double y, double z) {}
