@@ -62,7 +62,7 @@ public class StaffJoin extends JavaPlugin implements Listener {
         c.addExtra(" §a§l" + p.getName() + " has joined the game!");
         Bukkit.spigot().broadcast(c);
         p.playSound(p.getLocation(), Sound.ENDERDRAGON_GROWL, (float)100.0, (float)2.0);
-        p.getWorld().strikeLightning(p.getLocation());
+        p.getWorld().strikeLightningEffect(p.getLocation());
         Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
         FireworkMeta data = fw.getFireworkMeta();
         data.addEffects(new FireworkEffect[] {FireworkEffect.builder().withColor(Color.WHITE).withColor(Color.RED).build()});
