@@ -61,11 +61,11 @@ public class StaffJoin extends JavaPlugin implements Listener {
                 new TextComponent[] {new TextComponent("§7This is an user")}));
         c.addExtra(" §a§l" + p.getName() + " has joined the game!");
         Bukkit.spigot().broadcast(c);
-        p.playSound(p.getLocation(), Sound.ENDERDRAGON_GROWL, (float)100.0, (float)2.0);
+        p.playSound(p.getLocation(), Sound.ENDERDRAGON_GROWL, 100.0f, 2.0f);
         p.getWorld().strikeLightningEffect(p.getLocation());
-        Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+        Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
         FireworkMeta data = fw.getFireworkMeta();
-        data.addEffects(new FireworkEffect[] {FireworkEffect.builder().withColor(Color.WHITE).withColor(Color.RED).build()});
+        data.addEffects(FireworkEffect.builder().withColor(Color.WHITE).withColor(Color.RED).build());
         data.setPower(2);
         fw.setFireworkMeta(data);
         p.setHealth(20);
