@@ -50,7 +50,7 @@ public class StaffJoin extends JavaPlugin implements Listener {
      * e.g. r=1, 90 degrees gives (0, 0, 1).
      */
     public static Vector getPositionOffset(double r, double degrees) {
-        return new Vector(r * Math.cos(degrees * 0.017453292519943295), 0, r * Math.sin(degrees * 0.017453292519943295));
+        return new Vector(r * Math.cos(Math.toRadians(degrees)), 0, r * Math.sin(Math.toRadians(degrees)));
     }
 
     @EventHandler
